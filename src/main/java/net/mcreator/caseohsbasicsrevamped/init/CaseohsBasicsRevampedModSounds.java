@@ -134,6 +134,9 @@ public class CaseohsBasicsRevampedModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> BRICKTUMBLE = REGISTRY.register("bricktumble",
 			() -> SoundEvent.createVariableRangeEvent(
 					ResourceLocation.fromNamespaceAndPath("caseohs_basics_revamped", "bricktumble")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> BRICKMOVE = REGISTRY.register("brickmove",
+			() -> SoundEvent.createVariableRangeEvent(
+					ResourceLocation.fromNamespaceAndPath("caseohs_basics_revamped", "brickmove")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> STEPILDO = REGISTRY.register("stepildo",
 			() -> SoundEvent.createVariableRangeEvent(
 					ResourceLocation.fromNamespaceAndPath("caseohs_basics_revamped", "stepildo")));

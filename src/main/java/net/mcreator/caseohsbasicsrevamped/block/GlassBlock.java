@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasicsrevamped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends Block {
+	public GlassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

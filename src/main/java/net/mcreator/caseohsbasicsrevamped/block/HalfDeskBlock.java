@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasicsrevamped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HalfDeskBlock extends Block {
+	public HalfDeskBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

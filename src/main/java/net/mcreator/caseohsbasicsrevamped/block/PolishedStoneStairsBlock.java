@@ -1,0 +1,4 @@
+package net.mcreator.caseohsbasicsrevamped.block;
+
+public class PolishedStoneStairsBlock extends StoneStairsBlock {
+}

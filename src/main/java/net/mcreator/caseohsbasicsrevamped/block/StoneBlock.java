@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasicsrevamped.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneBlock extends Block {
+	public StoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasicsrevamped.block;
+
+import net.mcreator.caseohsbasicsrevamped.init.CaseohsBasicsRevampedModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterBlock extends LiquidBlock {
+	public WaterBlock() {
+		super(CaseohsBasicsRevampedModFluids.WATER.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable());
+	}
+}

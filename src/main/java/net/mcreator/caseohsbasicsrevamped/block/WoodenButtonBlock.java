@@ -1,0 +1,12 @@
+package net.mcreator.caseohsbasicsrevamped.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WoodenButtonBlock extends ButtonBlock {
+	public WoodenButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.caseohsbasicsrevamped.entity;
+
+import net.mcreator.caseohsbasicsrevamped.init.CaseohsBasicsRevampedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PeeggProjectileEntity extends ThrowableItemProjectile {
+	public PeeggProjectileEntity(EntityType<? extends PeeggProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CaseohsBasicsRevampedModItems.PEEGG.get();
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.caseohsbasicsrevamped.init;
+
+import net.mcreator.caseohsbasicsrevamped.entity.BabyBaldiEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.BackroomGuyEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.BildoEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.BlackTed2Entity;
+import net.mcreator.caseohsbasicsrevamped.entity.CarEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.CaseOhEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.DuolingoEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.EvilCarEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.FiredballEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.FreddyFazbearEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.GaryEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.GrannyEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.GrimaceEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.HookEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.JohnPorkEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.KeeggProjectileEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.KramEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.MonkeEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.NerdEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.OfficerCaseOhEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.OfficerCaseOhProjectileEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.OofdBoyEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PeeRayEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PeeggProjectileEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PeerEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PeterGriffinEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PrimedKEKEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PrimedLOLEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PrimedROFLEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PrimedXDEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.PrincipalEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.SpitEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.SuckEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.SunEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.SweepbollsEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.TateytotEntity;
+import net.mcreator.caseohsbasicsrevamped.entity.Ted2Entity;
+import net.mcreator.caseohsbasicsrevamped.entity.UnknownEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class CaseohsBasicsRevampedModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "caseohs_basics_revamped");
+	public static final DeferredHolder<EntityType<?>, EntityType<CaseOhEntity>> CASE_OH = register("case_oh", EntityType.Builder.<CaseOhEntity>of(CaseOhEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PeterGriffinEntity>> PETER_GRIFFIN = register("peter_griffin", EntityType.Builder.<PeterGriffinEntity>of(PeterGriffinEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<NerdEntity>> NERD = register("nerd", EntityType.Builder.<NerdEntity>of(NerdEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SpitEntity>> SPIT = register("spit", EntityType.Builder.<SpitEntity>of(SpitEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SuckEntity>> SUCK = register("suck", EntityType.Builder.<SuckEntity>of(SuckEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrimaceEntity>> GRIMACE = register("grimace", EntityType.Builder.<GrimaceEntity>of(GrimaceEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CarEntity>> CAR = register("car", EntityType.Builder.<CarEntity>of(CarEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<OfficerCaseOhEntity>> OFFICER_CASE_OH = register("officer_case_oh", EntityType.Builder.<OfficerCaseOhEntity>of(OfficerCaseOhEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<OfficerCaseOhProjectileEntity>> OFFICER_CASE_OH_PROJECTILE = register("officer_case_oh_projectile", EntityType.Builder.<OfficerCaseOhProjectileEntity>of(OfficerCaseOhProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<EvilCarEntity>> EVIL_CAR = register("evil_car", EntityType.Builder.<EvilCarEntity>of(EvilCarEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GaryEntity>> GARY = register("gary", EntityType.Builder.<GaryEntity>of(GaryEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ted2Entity>> TED_2 = register("ted_2", EntityType.Builder.<Ted2Entity>of(Ted2Entity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackTed2Entity>> BLACK_TED_2 = register("black_ted_2", EntityType.Builder.<BlackTed2Entity>of(BlackTed2Entity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MonkeEntity>> MONKE = register("monke", EntityType.Builder.<MonkeEntity>of(MonkeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SweepbollsEntity>> SWEEPBOLLS = register("sweepbolls", EntityType.Builder.<SweepbollsEntity>of(SweepbollsEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PeeRayEntity>> PEE_RAY = register("pee_ray", EntityType.Builder.<PeeRayEntity>of(PeeRayEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PeerEntity>> PEER = register("peer", EntityType.Builder.<PeerEntity>of(PeerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PeeggProjectileEntity>> PEEGG_PROJECTILE = register("peegg_projectile", EntityType.Builder.<PeeggProjectileEntity>of(PeeggProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BildoEntity>> BILDO = register("bildo", EntityType.Builder.<BildoEntity>of(BildoEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<JohnPorkEntity>> JOHN_PORK = register("john_pork", EntityType.Builder.<JohnPorkEntity>of(JohnPorkEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PrincipalEntity>> PRINCIPAL = register("principal", EntityType.Builder.<PrincipalEntity>of(PrincipalEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FiredballEntity>> FIREDBALL = register("firedball", EntityType.Builder.<FiredballEntity>of(FiredballEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SunEntity>> SUN = register("sun", EntityType.Builder.<SunEntity>of(SunEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<OofdBoyEntity>> OOFD_BOY = register("oofd_boy", EntityType.Builder.<OofdBoyEntity>of(OofdBoyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GrannyEntity>> GRANNY = register("granny", EntityType.Builder.<GrannyEntity>of(GrannyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BackroomGuyEntity>> BACKROOM_GUY = register("backroom_guy", EntityType.Builder.<BackroomGuyEntity>of(BackroomGuyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HookEntity>> HOOK = register("hook", EntityType.Builder.<HookEntity>of(HookEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<UnknownEntity>> UNKNOWN = register("unknown", EntityType.Builder.<UnknownEntity>of(UnknownEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BabyBaldiEntity>> BABY_BALDI = register("baby_baldi", EntityType.Builder.<BabyBaldiEntity>of(BabyBaldiEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DuolingoEntity>> DUOLINGO = register("duolingo", EntityType.Builder.<DuolingoEntity>of(DuolingoEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PrimedLOLEntity>> PRIMED_LOL = register("primed_lol", EntityType.Builder.<PrimedLOLEntity>of(PrimedLOLEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PrimedROFLEntity>> PRIMED_ROFL = register("primed_rofl", EntityType.Builder.<PrimedROFLEntity>of(PrimedROFLEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PrimedKEKEntity>> PRIMED_KEK = register("primed_kek", EntityType.Builder.<PrimedKEKEntity>of(PrimedKEKEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PrimedXDEntity>> PRIMED_XD = register("primed_xd", EntityType.Builder.<PrimedXDEntity>of(PrimedXDEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KramEntity>> KRAM = register("kram", EntityType.Builder.<KramEntity>of(KramEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<KeeggProjectileEntity>> KEEGG_PROJECTILE = register("keegg_projectile", EntityType.Builder.<KeeggProjectileEntity>of(KeeggProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<TateytotEntity>> TATEYTOT = register("tateytot", EntityType.Builder.<TateytotEntity>of(TateytotEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreddyFazbearEntity>> FREDDY_FAZBEAR = register("freddy_fazbear", EntityType.Builder.<FreddyFazbearEntity>of(FreddyFazbearEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CASE_OH.get(), Mob.createMobAttributes().build());
+		event.put(PETER_GRIFFIN.get(), Mob.createMobAttributes().build());
+		event.put(NERD.get(), Mob.createMobAttributes().build());
+		event.put(GRIMACE.get(), Mob.createMobAttributes().build());
+		event.put(CAR.get(), Mob.createMobAttributes().build());
+		event.put(OFFICER_CASE_OH.get(), Mob.createMobAttributes().build());
+		event.put(EVIL_CAR.get(), Mob.createMobAttributes().build());
+		event.put(GARY.get(), Mob.createMobAttributes().build());
+		event.put(TED_2.get(), Mob.createMobAttributes().build());
+		event.put(BLACK_TED_2.get(), Mob.createMobAttributes().build());
+		event.put(MONKE.get(), Mob.createMobAttributes().build());
+		event.put(SWEEPBOLLS.get(), Mob.createMobAttributes().build());
+		event.put(PEE_RAY.get(), Mob.createMobAttributes().build());
+		event.put(PEER.get(), Mob.createMobAttributes().build());
+		event.put(BILDO.get(), Mob.createMobAttributes().build());
+		event.put(JOHN_PORK.get(), Mob.createMobAttributes().build());
+		event.put(PRINCIPAL.get(), Mob.createMobAttributes().build());
+		event.put(SUN.get(), Mob.createMobAttributes().build());
+		event.put(OOFD_BOY.get(), Mob.createMobAttributes().build());
+		event.put(GRANNY.get(), Mob.createMobAttributes().build());
+		event.put(BACKROOM_GUY.get(), Mob.createMobAttributes().build());
+		event.put(HOOK.get(), Mob.createMobAttributes().build());
+		event.put(UNKNOWN.get(), Mob.createMobAttributes().build());
+		event.put(BABY_BALDI.get(), Mob.createMobAttributes().build());
+		event.put(DUOLINGO.get(), Mob.createMobAttributes().build());
+		event.put(PRIMED_LOL.get(), Mob.createMobAttributes().build());
+		event.put(PRIMED_ROFL.get(), Mob.createMobAttributes().build());
+		event.put(PRIMED_KEK.get(), Mob.createMobAttributes().build());
+		event.put(PRIMED_XD.get(), Mob.createMobAttributes().build());
+		event.put(KRAM.get(), Mob.createMobAttributes().build());
+		event.put(FREDDY_FAZBEAR.get(), Mob.createMobAttributes().build());
+	}
+}

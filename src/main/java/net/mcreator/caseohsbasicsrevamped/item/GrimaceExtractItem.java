@@ -1,0 +1,10 @@
+package net.mcreator.caseohsbasicsrevamped.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrimaceExtractItem extends Item {
+	public GrimaceExtractItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

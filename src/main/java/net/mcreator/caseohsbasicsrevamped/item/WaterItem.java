@@ -1,0 +1,12 @@
+package net.mcreator.caseohsbasicsrevamped.item;
+
+import net.mcreator.caseohsbasicsrevamped.init.CaseohsBasicsRevampedModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class WaterItem extends BucketItem {
+	public WaterItem() {
+		super(CaseohsBasicsRevampedModFluids.WATER.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

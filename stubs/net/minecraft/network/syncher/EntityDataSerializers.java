@@ -1,0 +1,7 @@
+// Stands in for the game's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
+	};
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

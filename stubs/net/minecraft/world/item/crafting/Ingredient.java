@@ -1,0 +1,23 @@
+// Stands in for the game's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient of(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(listed -> stack.is(listed.getItem()));
+	}
+}

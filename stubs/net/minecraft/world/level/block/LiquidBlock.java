@@ -1,0 +1,11 @@
+// Stands in for the game's LiquidBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the loader's OnlyIn.
+package net.neoforged.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,9 @@
+// Stands in for the loader's NeoForgeMod's swim speed attribute.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class NeoForgeMod {
+	public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute("neoforge.swim_speed"));
+}

@@ -1,0 +1,6 @@
+// Stands in for the loader's TriState.
+package net.neoforged.neoforge.common.util;
+
+public enum TriState {
+	TRUE, FALSE, DEFAULT
+}

@@ -1,0 +1,13 @@
+// Stands in for the loader's FluidType.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
