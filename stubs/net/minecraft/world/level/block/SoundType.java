@@ -16,14 +16,12 @@ public class SoundType {
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
 	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	public SoundEvent getBreakSound() {
@@ -40,9 +38,5 @@ public class SoundType {
 
 	public SoundEvent getHitSound() {
 		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -10,7 +10,6 @@ public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> stepSound;
 	private final Supplier<SoundEvent> placeSound;
 	private final Supplier<SoundEvent> hitSound;
-	private final Supplier<SoundEvent> fallSound;
 
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
@@ -18,7 +17,6 @@ public class DeferredSoundType extends SoundType {
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	@Override
@@ -39,10 +37,5 @@ public class DeferredSoundType extends SoundType {
 	@Override
 	public SoundEvent getHitSound() {
 		return hitSound.get();
-	}
-
-	@Override
-	public SoundEvent getFallSound() {
-		return fallSound.get();
 	}
 }
