@@ -20,7 +20,7 @@ public class StonePressurePlateBlock extends PressurePlateBlock {
 		// The set type, not the sound property, decides the click sounds and what can press the
 		// plate. strength(2f) sets hardness and blast resistance both to 2, and forceSolidOn makes
 		// the thin plate count as solid.
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of()
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
 				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("caseohs_basics_revamped:breakstone")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("caseohs_basics_revamped:footstepblox")),
 						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("caseohs_basics_revamped:breakstone")),

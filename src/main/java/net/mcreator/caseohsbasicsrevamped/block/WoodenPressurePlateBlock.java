@@ -16,7 +16,7 @@ public class WoodenPressurePlateBlock extends PressurePlateBlock {
 	public WoodenPressurePlateBlock() {
 		// The set type, not the sound property, decides the click sounds and what presses the
 		// plate.
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).forceSolidOn());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).forceSolidOn());
 	}
 
 	/**
