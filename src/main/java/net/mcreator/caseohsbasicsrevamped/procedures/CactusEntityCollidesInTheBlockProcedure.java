@@ -9,8 +9,6 @@ public class CactusEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double wpm = 0;
-		double radius = 0;
 		// Deals 1 point of cactus-type damage each time this runs, so deaths read as cactus
 		// deaths.
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 1);
